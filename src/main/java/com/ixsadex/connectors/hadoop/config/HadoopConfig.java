@@ -1,0 +1,9 @@
+package com.ixsadex.connectors.hadoop.config;
+
+/**
+ * <p>
+ *   Base Hadoop config
+ * </p>
+ */
+public class HadoopConfig {
+}
